@@ -1,0 +1,60 @@
+package ixtalio;
+
+public class PincodeSetupActivity
+	extends crc647c239cd570ed9799.BaseActivity_1
+{
+	public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n";
+
+	// Binds this Java peer to its managed .NET type.
+	static {
+		mono.android.Runtime.register ("SolteVo.Droid.Code.Account.PincodeSetupActivity, nl.randstad.planning", PincodeSetupActivity.class, __md_methods);
+	}
+
+
+	/**
+	 * Android creates activities through this no-argument constructor.
+	 */
+	public PincodeSetupActivity ()
+	{
+		super ();
+		// Only the exact type activates here; subclasses activate their own peer.
+		if (getClass () == PincodeSetupActivity.class)
+			mono.android.TypeManager.Activate ("SolteVo.Droid.Code.Account.PincodeSetupActivity, nl.randstad.planning", "", this, new java.lang.Object[] {  });
+	}
+
+	/**
+	 * The layout id is handed to the base activity and the managed peer.
+	 */
+	public PincodeSetupActivity (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == PincodeSetupActivity.class)
+			mono.android.TypeManager.Activate ("SolteVo.Droid.Code.Account.PincodeSetupActivity, nl.randstad.planning", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+
+	@Override
+	public void onCreate (android.os.Bundle savedInstanceState)
+	{
+		// savedInstanceState is null on first launch, non-null when recreated.
+		n_onCreate (savedInstanceState);
+	}
+
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
