@@ -5,7 +5,7 @@ package alvatia;
  * here; each concrete subclass activates its own managed peer.
  */
 public abstract class BaseHeaderContent
-	extends container.Container
+	extends crc64bf70b8007ca61787.Container
 {
 	public static final String __md_methods;
 	// Registers this Java peer with its managed type in the Mono runtime.

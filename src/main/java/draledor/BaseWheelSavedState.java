@@ -9,7 +9,7 @@ public class BaseWheelSavedState
 	 * Each newline-terminated entry is name:signature:handler and must match a native method
 	 * below, or that call cannot bind.
 	 */
-	public static final String __md_methods = "n_InititalizeCreator:()Lcrc640bac6c06f9ebb445/BaseWheelParcelableSavedStateCreator;:__export__\nn_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler\n";
+	public static final String __md_methods = "n_InititalizeCreator:()Ldraledor/BaseWheelParcelableSavedStateCreator;:__export__\nn_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler\n";
 	public static BaseWheelParcelableSavedStateCreator CREATOR;
 
 	// The creator comes from managed code, so it can only be fetched after registration.

@@ -9,7 +9,7 @@ public class SliderSettingWidgetSavedState
 	public static miritra.SliderSettingWidgetParcelableCreator CREATOR;
 	static {
 		__md_methods = 
-			"n_InititalizeCreator:()Lcrc6443fc082a4f9043b9/SliderSettingWidgetParcelableCreator;:__export__\n" +
+			"n_InititalizeCreator:()Lmiritra/SliderSettingWidgetParcelableCreator;:__export__\n" +
 			"n_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler\n" +
 			"n_describeContents:()I:GetDescribeContentsHandler\n" +
 			"";

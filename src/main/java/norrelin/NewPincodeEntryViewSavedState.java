@@ -12,7 +12,7 @@ public class NewPincodeEntryViewSavedState
 	public static final String __md_methods;
 	static {
 		__md_methods = 
-			"n_InititalizeCreator:()Lcrc64d003adb8baf7cf01/NewPincodeEntryViewParcelableCreator;:__export__\n" +
+			"n_InititalizeCreator:()Lnorrelin/NewPincodeEntryViewParcelableCreator;:__export__\n" +
 			"n_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler\n" +
 			"n_describeContents:()I:GetDescribeContentsHandler\n" +
 			"";

@@ -8,7 +8,7 @@ public class RotatingImageState
 	public static final String __md_methods;
 	static {
 		__md_methods = 
-			"n_InititalizeCreator:()Lcrc64d1bfe96a23056788/RotatingImageParcelableCreator;:__export__\n" +
+			"n_InititalizeCreator:()Lpelmelia/RotatingImageParcelableCreator;:__export__\n" +
 			"n_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler\n" +
 			"n_describeContents:()I:GetDescribeContentsHandler\n" +
 			"";

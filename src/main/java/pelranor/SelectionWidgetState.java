@@ -15,7 +15,7 @@ public class SelectionWidgetState
 		// Each entry is name, JNI signature and handler, ending in a newline. Every native method
 		// below needs a matching entry, or calling it fails.
 		__md_methods = 
-			"n_InititalizeCreator:()Lcrc643ef907012782cace/SelectionWidgetParcelableCreator;:__export__\n" +
+			"n_InititalizeCreator:()Lpelranor/SelectionWidgetParcelableCreator;:__export__\n" +
 			"n_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler\n" +
 			"n_describeContents:()I:GetDescribeContentsHandler\n" +
 			"";

@@ -5,7 +5,7 @@ package quanetor;
  * below then skips activation here.
  */
 public abstract class BaseRadioGroup
-	extends containers.Container
+	extends crc64bf70b8007ca61787.Container
 {
 	public static final String __md_methods;
 	// Registers the native method bindings with the managed runtime

@@ -1,6 +1,6 @@
 package selvalin;
 
-import containers.Container;
+import crc64bf70b8007ca61787.Container;
 
 public class Pill
 	extends Container

@@ -1,6 +1,6 @@
 package sliders;
 
-import containers.Container;
+import crc64bf70b8007ca61787.Container;
 
 /**
  * Abstract, so getClass() never equals BaseSliderDouble.class and none of the activation checks

@@ -13,7 +13,7 @@ public class WorkingHoursWidgetState
 	public static solteto.WorkingHoursWidgetParcelableCreator CREATOR;
 	static {
 		__md_methods = 
-			"n_InititalizeCreator:()Lcrc64e6618736f81df05a/WorkingHoursWidgetParcelableCreator;:__export__\n" +
+			"n_InititalizeCreator:()Lsolteto/WorkingHoursWidgetParcelableCreator;:__export__\n" +
 			"n_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler\n" +
 			"n_describeContents:()I:GetDescribeContentsHandler\n" +
 			"";

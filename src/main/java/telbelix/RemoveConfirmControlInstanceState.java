@@ -12,7 +12,7 @@ public class RemoveConfirmControlInstanceState
 	public static final String __md_methods;
 	static {
 		__md_methods = 
-			"n_InititalizeCreator:()Lcrc64ce1781a064af95d5/ConfirmControlStateParcelableCreator;:__export__\n" +
+			"n_InititalizeCreator:()Ltelbelix/ConfirmControlStateParcelableCreator;:__export__\n" +
 			"n_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler\n" +
 			"n_describeContents:()I:GetDescribeContentsHandler\n" +
 			"";

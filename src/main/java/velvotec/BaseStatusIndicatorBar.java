@@ -5,7 +5,7 @@ package velvotec;
  * concrete subclass's constructor does that.
  */
 public abstract class BaseStatusIndicatorBar
-	extends components.Container
+	extends crc64bf70b8007ca61787.Container
 {
 	public static final String __md_methods;
 	private java.util.ArrayList refList;

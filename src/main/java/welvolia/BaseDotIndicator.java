@@ -5,7 +5,7 @@ package welvolia;
  * concrete subclasses must do it.
  */
 public abstract class BaseDotIndicator
-	extends components.Container
+	extends crc64bf70b8007ca61787.Container
 {
 	/**
 	 * Empty list: no native methods are bound, but registration still ties the class to its named
