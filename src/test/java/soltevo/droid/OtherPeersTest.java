@@ -14,7 +14,6 @@ import android.os.SystemClock;
 import android.text.InputFilter;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
-import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -27,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the remaining peers, each used the way Android uses it. */
+/** Job 7: the remaining peers, each used the way Android uses it (RuntimeContractTest builds the plain ones). */
 @RunWith (RobolectricTestRunner.class)
 public class OtherPeersTest
 {
@@ -107,30 +106,5 @@ public class OtherPeersTest
 		shadowOf (Looper.getMainLooper ()).idle ();
 		assertFalse (dialog.isShowing ());
 		assertEquals (List.of (dialog), cancelled);
-	}
-
-	@Test
-	public void plainPeersActivateWithTheirArguments ()
-	{
-		androidx.recyclerview.widget.RecyclerView.ViewHolder holder = new garmenex.AvailabilityNoIntervalsViewHolder (new View (activity));
-		crc64a2dd71cc442ad079.RestrictableLinearLayout layout = new crc64a2dd71cc442ad079.RestrictableLinearLayout (activity);
-		Object[][] peers = {
-			{ new norsaren.ActionableAnimatorListener (holder), holder },
-			{ new norsaren.EventRaisingAnimatorListener () },
-			{ new valsara.BillableEditor () },
-			{ new valsara.NonBillableEditor () },
-			{ new torvonix.SimpleSheetViewBuilder (activity), activity },
-			{ new zenleria.SheetFooterLineViewBuilder (activity), activity },
-			{ new zenleria.TimesheetFooterPresenter () },
-			{ new obnerix.DayLineViewHolder (layout), layout },
-		};
-		for (Object[] peer : peers) {
-			List<Object[]> activations = Peers.activatedAs (peer [0]);
-			assertEquals (1, activations.size ());
-			assertArrayEquals (java.util.Arrays.copyOfRange (peer, 1, peer.length), (Object[]) activations.get (0) [2]);
-		}
-		// An abstract receiver is never activated for a class the runtime does not know.
-		assertTrue (Peers.activatedAs (new brasabex.BillableHourLineEditResultReceiver () { }).isEmpty ());
-		assertTrue (Peers.activatedAs (new brasabex.NonBillableHourLineEditResultReceiver () { }).isEmpty ());
 	}
 }

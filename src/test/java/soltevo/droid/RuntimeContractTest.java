@@ -1,5 +1,6 @@
 package soltevo.droid;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -7,11 +8,15 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RuntimeContractTest
 {
 	final Context context = RuntimeEnvironment.getApplication ();
+	final Parcel parcel = Parcel.obtain ();
 
 	@Test
 	public void everyEntryOfEveryClassBinds () throws Exception
@@ -43,14 +49,40 @@ public class RuntimeContractTest
 	}
 
 	@Test
-	public void onlyTheMostDerivedClassActivatesOnceWithOneTypePerArgument ()
+	public void everyConstructorActivatesOnlyTheMostDerivedClassOnce () throws Exception
 	{
-		zenvotia.DatePicker picker = new zenvotia.DatePicker (context, Robolectric.buildAttributeSet ().build (), 0);
-		List<Object[]> peers = Peers.activatedAs (picker);
-		assertEquals (1, peers.size ());
-		assertEquals ("RGNComponents.Droid.Source.Molecules.DatePickers.DatePicker, RGNComponents.Droid", peers.get (0) [1]);
-		assertEquals (3, ((Object[]) peers.get (0) [2]).length);
+		parcel.writeParcelable (new Bundle (), 0);
+		int constructors = 0;
+		for (Class<?> type : Peers.mainClasses ()) {
+			if (Modifier.isAbstract (type.getModifiers ()) || !IGCUserPeer.class.isAssignableFrom (type))
+				continue;
+			for (Constructor<?> constructor : type.getConstructors ()) {
+				Object[] args = new Object [constructor.getParameterCount ()];
+				for (int i = 0; i < args.length; i++)
+					args [i] = argument (constructor.getParameterTypes () [i]);
+				parcel.setDataPosition (0);
+				Object peer = constructor.newInstance (args);
+				List<Object[]> peers = Peers.activatedAs (peer);
+				assertEquals (constructor.toString (), 1, peers.size ());
+				assertArrayEquals (args, (Object[]) peers.get (0) [2]);
+				constructors++;
+			}
+		}
+		assertEquals (192, constructors);
+	}
 
+	Object argument (Class<?> type)
+	{
+		Object[] candidates = { 7, true, context, Robolectric.buildAttributeSet ().build (), new View (context), new Bundle (), parcel };
+		for (Object candidate : candidates)
+			if (type.isInstance (candidate) || (type.isPrimitive () && MethodType.methodType (type).wrap ().returnType ().isInstance (candidate)))
+				return candidate;
+		return null;
+	}
+
+	@Test
+	public void activationWithAnotherNameOrArgumentCountIsRefused ()
+	{
 		pelranix.KilometerPickerValue value = new pelranix.KilometerPickerValue (3);
 		assertThrows (IllegalArgumentException.class, () -> TypeManager.Activate ("SolteVo.Droid.Source.Widgets.Other, nl.randstad.planning", "System.Int32, System.Private.CoreLib", value, new Object[] { 3 }));
 		assertThrows (IllegalArgumentException.class, () -> TypeManager.Activate ("SolteVo.Droid.Source.Widgets.WorkingHoursEditWidget.TimePicker.KilometerPickerValue, nl.randstad.planning", "", value, new Object[] { 3 }));
@@ -77,9 +109,8 @@ public class RuntimeContractTest
 	@Test
 	public void membersWithoutAJavaBodyAnswerTheDefault ()
 	{
-		assertEquals (0, new welvivia.AppSettingsAdapter ().getItemCount ());
+		// An interface member, and a static __export__ member (abstract members: ListsTest's adapters).
 		assertNull (new miritra.InputFilterMinMax ().filter ("5", 0, 1, new SpannableStringBuilder (), 0, 0));
-		assertNull (new miritra.SliderSettingWidgetParcelableCreator ().createFromParcel (Parcel.obtain ()));
 		assertNull (miritra.SliderSettingWidgetSavedState.CREATOR);
 	}
 

@@ -24,6 +24,9 @@ public class SavedStatesTest
 			Class<?> type = Class.forName (name);
 			// Class load asked the runtime for CREATOR, which has no managed creator to hand back here.
 			assertNull (type.getField ("CREATOR").get (null));
+			Parcelable.Creator<?> creator = (Parcelable.Creator<?>) type.getField ("CREATOR").getType ().getConstructor ().newInstance ();
+			assertNull (creator.createFromParcel (Parcel.obtain ()));
+			assertNull (creator.newArray (2));
 			Bundle parent = new Bundle ();
 			parent.putString ("state", name);
 			View.BaseSavedState state = (View.BaseSavedState) type.getConstructor (Parcelable.class).newInstance (parent);

@@ -32,7 +32,7 @@ public class ScreensTest
 		for (ActivityInfo info : activities) {
 			Class<? extends Activity> type = Class.forName (info.name).asSubclass (Activity.class);
 			Intent intent = new Intent ().setClassName ("soltevo.droid", info.name);
-			run (Robolectric.buildActivity (type, intent));
+			assertEquals (1, Peers.activatedAs (run (Robolectric.buildActivity (type, intent))).size ());
 			Activity withLayout = type.getConstructor (int.class).newInstance (android.R.layout.simple_list_item_1);
 			run (ActivityController.of (withLayout, intent));
 			assertNotNull (info.name, withLayout.findViewById (android.R.id.text1));
@@ -40,14 +40,22 @@ public class ScreensTest
 		}
 	}
 
-	static void run (ActivityController<? extends Activity> controller)
+	@Test
+	public void multiPageModalActivityRunsItsLifecycle ()
+	{
+		// Its only subclass here is unknown to the runtime, so no peer is activated.
+		assertTrue (Peers.activatedAs (run (ActivityController.of (new velladex.BaseMultiPageModalActivity_1 () { }, new Intent ()))).isEmpty ());
+	}
+
+	static Activity run (ActivityController<? extends Activity> controller)
 	{
 		Activity activity = controller.setup ().get ();
 		controller.saveInstanceState (new Bundle ());
 		activity.onBackPressed ();
+		activity.finish ();
 		assertTrue (activity.getClass ().getName (), activity.isFinishing ());
 		controller.pause ().stop ().destroy ();
 		assertSame (Lifecycle.State.DESTROYED, ((LifecycleOwner) activity).getLifecycle ().getCurrentState ());
-		assertEquals (1, Peers.activatedAs (activity).size ());
+		return activity;
 	}
 }

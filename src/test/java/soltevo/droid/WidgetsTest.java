@@ -1,6 +1,5 @@
 package soltevo.droid;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,36 +8,17 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the custom widgets. */
+/** Job 5: the custom widgets (RuntimeContractTest builds each view peer with each of its constructors). */
 @RunWith (RobolectricTestRunner.class)
 public class WidgetsTest
 {
 	final Activity activity = Robolectric.buildActivity (talbedex.MainActivity.class).setup ().get ();
 	final AttributeSet attrs = Robolectric.buildAttributeSet ().build ();
-
-	@Test
-	public void everyViewPeerIsBuiltWithEachOfItsConstructors () throws Exception
-	{
-		int built = 0;
-		for (Class<?> type : Peers.mainClasses ()) {
-			if (!View.class.isAssignableFrom (type) || Modifier.isAbstract (type.getModifiers ()))
-				continue;
-			for (Constructor<?> constructor : type.getConstructors ()) {
-				Object[] args = { activity, attrs, 0 };
-				Object view = constructor.newInstance (java.util.Arrays.copyOf (args, constructor.getParameterCount ()));
-				assertEquals (type.getName (), 1, Peers.activatedAs (view).size ());
-				built++;
-			}
-		}
-		assertEquals (39, built);
-	}
 
 	@Test
 	public void inputWidgetForwardsFocusAndEnabledState ()
