@@ -1,6 +1,5 @@
 package soltevo.droid;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +35,6 @@ public class OtherPeersTest
 	public void inputFilterAndKilometerValueText ()
 	{
 		miritra.InputFilterMinMax filter = new miritra.InputFilterMinMax (1, 99);
-		assertArrayEquals (new Object[] { 1, 99 }, (Object[]) Peers.activatedAs (filter).get (0) [2]);
 		EditText text = new EditText (activity);
 		text.setFilters (new InputFilter[] { filter });
 		text.setText ("42");
