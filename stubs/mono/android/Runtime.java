@@ -46,9 +46,11 @@ public class Runtime
 	/** Called by every bound native: runs the Java base method non-virtually, or returns the default where Java has none. */
 	static Object invoke (Object self, Class<?> declaring, String name, String signature, Object[] args) throws Throwable
 	{
+		if (self instanceof Class)
+			return null; // a static (__export__) native: the managed side alone has it
 		MethodType type = MethodType.fromMethodDescriptorString (signature, declaring.getClassLoader ());
 		String javaName = name.substring (2);
-		for (Class<?> c = declaring.getSuperclass (); c != null && !(self instanceof Class); c = c.getSuperclass ()) {
+		for (Class<?> c = declaring.getSuperclass (); c != null; c = c.getSuperclass ()) {
 			Method base;
 			try {
 				base = c.getDeclaredMethod (javaName, type.parameterArray ());
