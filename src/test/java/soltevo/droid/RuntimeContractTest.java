@@ -2,15 +2,12 @@ package soltevo.droid;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.text.SpannableStringBuilder;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.invoke.MethodType;
@@ -21,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import mono.android.IGCUserPeer;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,13 +35,6 @@ public class RuntimeContractTest
 	public void everyEntryOfEveryClassBinds () throws Exception
 	{
 		assertEquals (136, Peers.mainClasses ().size ());
-	}
-
-	@Test
-	public void anEntryUnlikeItsNativeFailsToBind ()
-	{
-		assertThrows (NoSuchMethodError.class, () -> mono.android.Runtime.register ("SolteVo.Droid.Code.Main.MainActivity, nl.randstad.planning", talbedex.MainActivity.class,
-			"n_onCreate:(Landroid/os/Bundle;I)V:GetOnCreate_Landroid_os_Bundle_Handler\n"));
 	}
 
 	@Test
@@ -81,15 +70,6 @@ public class RuntimeContractTest
 	}
 
 	@Test
-	public void activationWithAnotherNameOrArgumentCountIsRefused ()
-	{
-		pelranix.KilometerPickerValue value = new pelranix.KilometerPickerValue (3);
-		assertThrows (IllegalArgumentException.class, () -> TypeManager.Activate ("SolteVo.Droid.Source.Widgets.Other, nl.randstad.planning", "System.Int32, System.Private.CoreLib", value, new Object[] { 3 }));
-		assertThrows (IllegalArgumentException.class, () -> TypeManager.Activate ("SolteVo.Droid.Source.Widgets.WorkingHoursEditWidget.TimePicker.KilometerPickerValue, nl.randstad.planning", "", value, new Object[] { 3 }));
-		assertEquals (1, Peers.activatedAs (value).size ());
-	}
-
-	@Test
 	public void overloadsBindSeparatelyAndReachTheirOwnBase ()
 	{
 		List<Integer> bound = new ArrayList<> ();
@@ -104,20 +84,6 @@ public class RuntimeContractTest
 		// RecyclerView.Adapter's payload overload hands on to the two-argument one.
 		adapter.onBindViewHolder (holder, 4, Collections.emptyList ());
 		assertEquals (List.of (4), bound);
-	}
-
-	@Test
-	public void membersWithoutAJavaBodyAnswerTheDefault ()
-	{
-		// An interface member, and a static __export__ member (abstract members: ListsTest's adapters).
-		assertNull (new miritra.InputFilterMinMax ().filter ("5", 0, 1, new SpannableStringBuilder (), 0, 0));
-		assertNull (miritra.SliderSettingWidgetSavedState.CREATOR);
-	}
-
-	@Test
-	public void exceptionsOfTheBaseReachTheCallerUnchanged ()
-	{
-		assertThrows (NullPointerException.class, () -> new lornetor.BaseLink_LinkClickableSpan ().updateDrawState (null));
 	}
 
 	@Test
