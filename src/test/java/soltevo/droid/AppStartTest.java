@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1, and the README's start command: the launcher activity runs as Android runs it. */
+/** The README's start command: the launcher activity runs as Android runs it. */
 @RunWith (RobolectricTestRunner.class)
 public class AppStartTest
 {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the list views with their adapters, holders, decorations, scroll listeners and item animator. */
+/** The list views with their adapters, holders, decorations, scroll listeners and item animator. */
 @RunWith (RobolectricTestRunner.class)
 public class ListsTest
 {

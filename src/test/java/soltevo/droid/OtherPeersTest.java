@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the remaining peers, each used the way Android uses it (RuntimeContractTest builds the plain ones). */
+/** The remaining peers, each used the way Android uses it (RuntimeContractTest builds the plain ones). */
 @RunWith (RobolectricTestRunner.class)
 public class OtherPeersTest
 {

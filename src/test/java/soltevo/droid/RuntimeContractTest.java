@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: what every peer rests on. */
+/** The runtime contract that every peer rests on. */
 @RunWith (RobolectricTestRunner.class)
 public class RuntimeContractTest
 {

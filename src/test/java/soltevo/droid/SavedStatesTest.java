@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the saved states. */
+/** The saved states. */
 @RunWith (RobolectricTestRunner.class)
 public class SavedStatesTest
 {

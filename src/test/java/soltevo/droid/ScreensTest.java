@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: every activity of the manifest, built as Android builds it and with its layout constructor. */
+/** Every activity of the manifest, built as Android builds it and with its layout constructor. */
 @RunWith (RobolectricTestRunner.class)
 public class ScreensTest
 {

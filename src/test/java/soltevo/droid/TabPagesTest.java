@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: each tab page in a tab-bar activity. */
+/** Each tab page in a tab-bar activity. */
 @RunWith (RobolectricTestRunner.class)
 public class TabPagesTest
 {

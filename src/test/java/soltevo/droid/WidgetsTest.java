@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the custom widgets (RuntimeContractTest builds each view peer with each of its constructors). */
+/** The custom widgets (RuntimeContractTest builds each view peer with each of its constructors). */
 @RunWith (RobolectricTestRunner.class)
 public class WidgetsTest
 {
